@@ -24,7 +24,7 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 	private final Player entity;
 	/**
 	 * While true, Giftcode edits and checkbox presses are not echoed back through
-	 * sendMenuStateUpdate. updateMenuState sets it and clears it again straight away.
+	 * sendMenuStateUpdate. updateMenuState sets it while it applies an update, then clears it.
 	 */
 	private boolean menuStateUpdateActive = false;
 	EditBox Giftcode;
@@ -54,6 +54,10 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && name.equals("Giftcode") && elementState instanceof String text)
+			Giftcode.m_94144_(text);
+		else if (elementType == 1 && name.equals("villager_apply") && elementState instanceof Boolean selected && villager_apply.m_93840_() != selected)
+			villager_apply.m_5691_();
 		menuStateUpdateActive = false;
 	}
 

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.*;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
