@@ -14,7 +14,6 @@ import net.minecraftforge.event.village.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.util.thread.*;
 
-// A new server is a new world: its levels are the overworld and each dimension the mod ships.
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new ConcurrentHashMap<>();
@@ -47,7 +46,6 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
 	}
-	// Runs the task on the server thread and waits for it.
 	public void m_18709_(Runnable task) {
 		try {
 			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)

@@ -9,7 +9,6 @@ import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-// Reads data/<namespace>/advancements/<path>.json for its criteria.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new ConcurrentHashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 
-// A class registers its static @SubscribeEvent methods, an object its instance ones.
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) {

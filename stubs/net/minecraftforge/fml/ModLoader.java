@@ -14,9 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Loads the mod once per JVM from the classpath folder that holds META-INF/mods.toml, as Forge
-// loads a mod file: the @Mod class, every @Mod.EventBusSubscriber (client ones too: single-player),
-// registration in the game's order, then the setup events.
+// Loads the mod once per JVM from the classpath folder that holds META-INF/mods.toml, as Forge loads a mod file.
 public class ModLoader {
 	private static boolean loaded;
 	public static synchronized void load() {

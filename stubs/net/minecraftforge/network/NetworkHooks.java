@@ -11,7 +11,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 
-// Opens the menu on the server, then the same menu and its screen on the connected client.
 public class NetworkHooks {
 	private static int containerCounter;
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }

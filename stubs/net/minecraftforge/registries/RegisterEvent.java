@@ -14,7 +14,6 @@ public class RegisterEvent extends Event {
 		this.forgeRegistry = forgeRegistry;
 	}
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		T value = valueSupplier.get();
 		if (forgeRegistry != null)

@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	// The server's player this client is connected to.
 	public final ServerPlayer remote;
 	public LocalPlayer(Level level, ServerPlayer remote) {
 		super(level);

@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+public record CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_260957_() {
@@ -15,13 +15,12 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenera
 		return items;
 	}
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257941_(Component displayName) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(iconGenerator, displayItemsGenerator); }
 	}
 	public record ItemDisplayParameters() {
 	}

@@ -5,11 +5,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.*;
 
-// One set of values per server, shared by its levels.
 public class GameRules {
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { return new Key<>(name, type); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type().factory().get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 	public record Key<T>(String name, Type<T> type) {

@@ -9,8 +9,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
-// Each message is encoded and decoded before its handler runs: server-bound ones on the server
-// thread with the connected player as sender, client-bound ones to the client.
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
@@ -22,7 +20,6 @@ public class SimpleChannel {
 		if (target.target() == Minecraft.m_91087_().f_91074_.remote)
 			deliver(message, null);
 	}
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -6,10 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 
-/**
- * Does the host's part for one gift code: a new world with one player, who uses a Translator, types
- * the code into its interface and applies it; then prints the player's messages and inventory.
- */
+// One player in a new world uses a Translator and applies the gift code given; prints the result.
 public class GiftcodeExample {
 	public static void main(String[] args) {
 		MinecraftServer server = new MinecraftServer();

@@ -20,7 +20,6 @@ public class EditBox extends AbstractWidget {
 			responder.accept(value);
 	}
 
-	// Backspace (259) is the one editing key the stand-in knows.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 259 || value.isEmpty())
 			return false;

@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
-	// Messages shown to the player: in the chat, and above the hotbar.
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

@@ -10,6 +10,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public SoundType m_49962_(BlockState state) { return properties.soundType; }
 
-	// The block's item is the one registered under the block's id.
 	public Item m_5456_() { return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this)); }
 }

@@ -15,11 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		m_280003_(guiGraphics, mouseX, mouseY);
-	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}

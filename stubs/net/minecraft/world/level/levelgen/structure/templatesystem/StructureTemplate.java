@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 
-// Places no blocks: the level records what was placed where.
 public record StructureTemplate(ResourceLocation id) {
 	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return level.structuresPlaced.add(id + " at " + pos); }
 }
