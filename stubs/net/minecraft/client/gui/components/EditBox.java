@@ -19,7 +19,6 @@ public class EditBox extends AbstractWidget {
 		if (responder != null)
 			responder.accept(value);
 	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 259 || value.isEmpty())
 			return false;

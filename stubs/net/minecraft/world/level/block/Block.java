@@ -9,6 +9,5 @@ import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public SoundType m_49962_(BlockState state) { return properties.soundType; }
-
 	public Item m_5456_() { return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this)); }
 }
