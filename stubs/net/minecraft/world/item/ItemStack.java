@@ -15,7 +15,6 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public boolean m_41790_() { return false; }
 	public String toString() { return count + " " + item; }
 }

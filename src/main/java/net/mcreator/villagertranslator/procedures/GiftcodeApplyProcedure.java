@@ -22,8 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -40,7 +38,7 @@ public class GiftcodeApplyProcedure {
 			return;
 		// Each gift code is redeemable once per world; a game rule records that it was used
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Villager")) {
 			// The once-per-world flag is a world game rule, so one player's use blocks the code
 			// for every player.
@@ -70,11 +68,11 @@ public class GiftcodeApplyProcedure {
 					if (entity instanceof Player _player) {
 						// giveItemToPlayer puts the stack into the inventory, or drops it at the
 						// player when there is no room.
-						ItemStack _setstack = new ItemStack(Items.f_42601_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42601_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_1)).m_46246_(true, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_1).m_46246_(true, world.m_7654_());
 				});
 			} else {
 				// Code already used: only the menu is closed and a notice is shown. Nothing is
@@ -90,7 +88,7 @@ public class GiftcodeApplyProcedure {
 			}
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Iron golem")) {
 			// Same flow as the first code, under its own rule, so each code's use is tracked
 			// separately.
@@ -112,16 +110,16 @@ public class GiftcodeApplyProcedure {
 					}
 					if (entity instanceof Player _player) {
 						// Gives two separate single-item stacks.
-						ItemStack _setstack = new ItemStack(Blocks.f_50112_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_50112_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42416_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_2)).m_46246_(true, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_2).m_46246_(true, world.m_7654_());
 				});
 			} else {
 				if (entity instanceof Player _player)
@@ -135,7 +133,7 @@ public class GiftcodeApplyProcedure {
 			}
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Emeralds")) {
 			if (!world.m_6106_().m_5470_().m_46207_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_3)) {
 				if (entity instanceof ServerPlayer _player) {
@@ -154,12 +152,12 @@ public class GiftcodeApplyProcedure {
 							_player.m_5661_(Component.m_237113_("\u00A7aGift code activated!"), false);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42616_);
 						// Three items in one stack.
 						_setstack.m_41764_(3);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_3)).m_46246_(true, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_3).m_46246_(true, world.m_7654_());
 				});
 			} else {
 				if (entity instanceof Player _player)
@@ -173,7 +171,7 @@ public class GiftcodeApplyProcedure {
 			}
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Effect Items")) {
 			if (!world.m_6106_().m_5470_().m_46207_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_4)) {
 				if (entity instanceof ServerPlayer _player) {
@@ -203,11 +201,11 @@ public class GiftcodeApplyProcedure {
 					if (entity instanceof Player _player) {
 						// The mod's fire ring is looked up from its registry entry when the gift
 						// is handed out.
-						ItemStack _setstack = new ItemStack((ItemLike) VillagerTranslatorModItems.FIRE_RING.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(VillagerTranslatorModItems.FIRE_RING.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_4)).m_46246_(true, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_4).m_46246_(true, world.m_7654_());
 				});
 			} else {
 				if (entity instanceof Player _player)
@@ -221,7 +219,7 @@ public class GiftcodeApplyProcedure {
 			}
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Nova_Crafter")) {
 			// This code has no game rule, so it can be used any number of times. It gives no item,
 			// only the advancement and a message.
@@ -243,7 +241,7 @@ public class GiftcodeApplyProcedure {
 			});
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerTranslatorModMenus.MenuAccessor _menu
-				? (String) _menu.getMenuState(0, "Giftcode", "")
+				? _menu.getMenuState(0, "Giftcode", "")
 				: "").equals("Sightning with Your Friend")) {
 			// This code works only while its game rule is on and moves the player to the chamber dimension
 			if (world.m_6106_().m_5470_().m_46207_(VillagerTranslatorModGameRules.GIFT_CODE_APPLY_5)) {
@@ -270,7 +268,7 @@ public class GiftcodeApplyProcedure {
 							// If the chamber dimension is not loaded, nothing happens and no
 							// message is shown.
 							if (nextLevel != null) {
-								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								// Coordinates and rotation carry over unchanged into the chamber
 								// dimension.
 								_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
