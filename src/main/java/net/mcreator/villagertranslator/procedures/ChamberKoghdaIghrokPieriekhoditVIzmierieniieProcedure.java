@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -31,17 +30,14 @@ public class ChamberKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			// Teleport runs two ticks after placement. The rule is switched off only then, so
 			// entering again before it fires places the structure again.
 			VillagerTranslatorMod.queueServerWork(2, () -> {
-				{
-					Entity _ent = entity;
-					// Target 2557,256,2556 sits one block above the placement origin
-					// 2555,255,2555, offset by 2 in x and 1 in z.
-					_ent.m_6021_(2557, 256, 2556);
-					// Players also get the position sent through their connection so the client
-					// moves with them.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(2557, 256, 2556, _ent.m_146908_(), _ent.m_146909_());
-				}
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.STRUCTURE_SPAWN)).m_46246_(false, world.m_7654_());
+				// Target 2557,256,2556 sits one block above the placement origin
+				// 2555,255,2555, offset by 2 in x and 1 in z.
+				entity.m_6021_(2557, 256, 2556);
+				// Players also get the position sent through their connection so the client
+				// moves with them.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(2557, 256, 2556, entity.m_146908_(), entity.m_146909_());
+				world.m_6106_().m_5470_().m_46170_(VillagerTranslatorModGameRules.STRUCTURE_SPAWN).m_46246_(false, world.m_7654_());
 			});
 		}
 	}
