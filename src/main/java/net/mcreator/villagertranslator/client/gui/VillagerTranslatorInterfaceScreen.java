@@ -131,63 +131,47 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 		// 1. The flag check stops updates applied to the menu from being resent.
 		Giftcode.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((VillagerTranslatorInterfaceMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 0, "Giftcode", content, false);
+				this.f_97732_.sendMenuStateUpdate(this.entity, 0, "Giftcode", content, false);
 		});
 		this.m_7787_(Giftcode);
 		// Button ids run 0 to 7 in declaration order. Each button sends its id to the server and
 		// also runs handleButtonAction on this side with the same id and coordinates.
 		button_villagers_basic_sound = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villagers_basic_sound"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(0, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 28, 140, 20).m_253136_();
 		this.m_142416_(button_villagers_basic_sound);
 		button_villager_celebrates_something = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_celebrates_something"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(1, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 52, 176, 20).m_253136_();
 		this.m_142416_(button_villager_celebrates_something);
 		button_villager_dies = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_dies"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(2, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 77, 93, 20).m_253136_();
 		this.m_142416_(button_villager_dies);
 		button_villager_hurts = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_hurts"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(3, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 101, 98, 20).m_253136_();
 		this.m_142416_(button_villager_hurts);
 		button_villager_disagree_with_you = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_disagree_with_you"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(4, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 196, this.f_97736_ + 28, 160, 20).m_253136_();
 		this.m_142416_(button_villager_disagree_with_you);
 		button_villager_agree_with_you = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_agree_with_you"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(5, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 210, this.f_97736_ + 52, 145, 20).m_253136_();
 		this.m_142416_(button_villager_agree_with_you);
 		button_villager_want_to_trade_with_you = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_villager_want_to_trade_with_you"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(6, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 170, this.f_97736_ + 77, 186, 20).m_253136_();
 		this.m_142416_(button_villager_want_to_trade_with_you);
 		button_apply_the_gift_code = Button.m_253074_(Component.m_237115_("gui.villager_translator.villager_translator_interface.button_apply_the_gift_code"), e -> {
-			int x = this.x;
-			int y = this.y;
 			VillagerTranslatorMod.PACKET_HANDLER.sendToServer(new VillagerTranslatorInterfaceButtonMessage(7, x, y, z));
 			VillagerTranslatorInterfaceButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 192, this.f_97736_ + 164, 124, 20).m_253136_();
@@ -198,7 +182,7 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 			public void m_5691_() {
 				super.m_5691_();
 				if (!menuStateUpdateActive)
-					((VillagerTranslatorInterfaceMenu) f_97732_).sendMenuStateUpdate(entity, 1, "villager_apply", this.m_93840_(), false);
+					f_97732_.sendMenuStateUpdate(entity, 1, "villager_apply", this.m_93840_(), false);
 			}
 		};
 		this.m_142416_(villager_apply);
