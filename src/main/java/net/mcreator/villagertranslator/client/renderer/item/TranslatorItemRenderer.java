@@ -33,9 +33,6 @@ public class TranslatorItemRenderer extends BlockEntityWithoutLevelRenderer {
 	public void m_108829_(ItemStack itemstack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		Model modeltranslator = new Modeltranslator(entityModelSet.m_171103_(Modeltranslator.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("villager_translator:textures/item/texture2.png");
-		if (modeltranslator == null)
-			return;
-		// Pushed after the early return, so every push here is matched by the pop at the end.
 		poseStack.m_85836_();
 		// Transforms always come from transformSource, a fixed TRANSLATOR stack, and never from
 		// the stack being drawn. Left-hand contexts get the left-hand flag.
