@@ -85,7 +85,7 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -94,8 +94,8 @@ public class VillagerTranslatorInterfaceScreen extends AbstractContainerScreen<V
 		// While Giftcode reports focus, every key except 256 goes to it alone, and super never
 		// sees the key.
 		if (Giftcode.m_93696_())
-			return Giftcode.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Giftcode.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
